@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.sounds;
+
+import net.minecraftforge.registries.*;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.*;
+
+public class RegistryEvent {
+	public record Register<T extends ForgeRegistryEntry<?>>(ForgeRegistry<T> getRegistry) {
+	}
+}

@@ -22,12 +22,12 @@ import net.minecraft.world.entity.Entity;
 public class ModelCannon<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("penguin_cannon", "model_cannon"), "main");
 	public final ModelPart CannonFace;
-	public final ModelPart cannonWhell1;
-	public final ModelPart cannonWhell2;
+	public final ModelPart cannonWheel1;
+	public final ModelPart cannonWheel2;
 	public ModelCannon(ModelPart root) {
 		this.CannonFace = root.m_171324_("CannonFace");
-		this.cannonWhell1 = root.m_171324_("cannonWhell1");
-		this.cannonWhell2 = root.m_171324_("cannonWhell2");
+		this.cannonWheel1 = root.m_171324_("cannonWheel1");
+		this.cannonWheel2 = root.m_171324_("cannonWheel2");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -41,16 +41,16 @@ public class ModelCannon<T extends Entity> extends EntityModel<T> {
 
 		// Each wheel is three 1x5x1 vertical spokes plus three 1x1x5 horizontal rims, spaced 3
 		// units apart.
-		partdefinition.m_171599_("cannonWhell1", CubeListBuilder.m_171558_().m_171514_(39, 39).m_171488_(-1.5F, 0.5F, 2.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("cannonWheel1", CubeListBuilder.m_171558_().m_171514_(39, 39).m_171488_(-1.5F, 0.5F, 2.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(36, 6).m_171488_(-1.5F, 0.5F, -0.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(36, 12).m_171488_(-1.5F, 0.5F, -3.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(35, 29).m_171488_(-1.5F, -0.5F, -2.5F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(28, 28).m_171488_(-1.5F, 2.5F, -2.5F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(28, 34).m_171488_(-1.5F, 5.5F, -2.5F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.5F, 17.5F, 1.5F));
 
-		// Mirror of cannonWhell1: cubes start at x 0.5 instead of -1.5 and the pose sits at x 3.5
+		// Mirror of cannonWheel1: cubes start at x 0.5 instead of -1.5 and the pose sits at x 3.5
 		// instead of -3.5.
-		partdefinition.m_171599_("cannonWhell2", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(0.5F, 0.5F, 2.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("cannonWheel2", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(0.5F, 0.5F, 2.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(16, 0).m_171488_(0.5F, 0.5F, -0.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(14, 8).m_171488_(0.5F, 0.5F, -3.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 14).m_171488_(0.5F, -0.5F, -2.5F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
@@ -67,8 +67,8 @@ public class ModelCannon<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		CannonFace.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		cannonWhell1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		cannonWhell2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		cannonWheel1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		cannonWheel2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 	}
 
 	/**
